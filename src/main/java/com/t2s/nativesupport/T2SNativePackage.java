@@ -1,0 +1,24 @@
+package com.t2s.nativesupport;
+
+import com.facebook.react.ReactPackage;
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.uimanager.ViewManager;
+import com.t2s.nativesupport.module.T2SNativeModule;
+
+import java.util.Collections;
+import java.util.List;
+
+// Registers T2SNativeModule with React Native; the app lists this package.
+public class T2SNativePackage implements ReactPackage {
+
+  @Override
+  public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
+    return Collections.singletonList(new T2SNativeModule(reactContext));
+  }
+
+  @Override
+  public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
+    return Collections.emptyList();
+  }
+}
