@@ -18,14 +18,19 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class BuildInformationExample {
 
-  @Test
-  public void run() {
+  static T2SNativeModule moduleNamedT2SNativeModule() {
     ReactApplicationContext context = new ReactApplicationContext(RuntimeEnvironment.getApplication());
     for (NativeModule module : new T2SNativePackage().createNativeModules(context)) {
       if (module.getName().equals("T2SNativeModule")) {
-        Callback callback = args -> System.out.println("callback(" + Arrays.toString(args) + ")");
-        ((T2SNativeModule) module).getBuildInformation(callback);
+        return (T2SNativeModule) module;
       }
     }
+    throw new AssertionError("no module named T2SNativeModule");
+  }
+
+  @Test
+  public void run() {
+    Callback callback = args -> System.out.println("callback(" + Arrays.toString(args) + ")");
+    moduleNamedT2SNativeModule().getBuildInformation(callback);
   }
 }

@@ -2,18 +2,15 @@ package com.t2s.nativesupport;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static com.t2s.nativesupport.BuildInformationExample.moduleNamedT2SNativeModule;
 
 import com.facebook.react.bridge.Callback;
-import com.facebook.react.bridge.NativeModule;
-import com.facebook.react.bridge.ReactApplicationContext;
 import com.t2s.BuildConfig;
-import com.t2s.nativesupport.module.T2SNativeModule;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,16 +19,6 @@ import java.util.List;
 public class T2SNativePackageTest {
 
   private final List<Object[]> calls = new ArrayList<>();
-
-  private T2SNativeModule moduleNamedT2SNativeModule() {
-    ReactApplicationContext context = new ReactApplicationContext(RuntimeEnvironment.getApplication());
-    for (NativeModule module : new T2SNativePackage().createNativeModules(context)) {
-      if (module.getName().equals("T2SNativeModule")) {
-        return (T2SNativeModule) module;
-      }
-    }
-    throw new AssertionError("no module named T2SNativeModule");
-  }
 
   @Test
   public void getBuildInformationAnswersBranchNameAndBuildTime() throws Exception {
